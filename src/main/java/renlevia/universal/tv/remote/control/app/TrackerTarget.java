@@ -1,0 +1,5 @@
+package renlevia.universal.tv.remote.control.app;
+
+public enum TrackerTarget {
+    APP
+}
