@@ -35,8 +35,6 @@ public final class AnalyticsTrackers {
             throw new IllegalStateException("Extra call to initialize analytics trackers");
         } else {
             AnalyticsTrackers.instance = new AnalyticsTrackers(context);
-
-            return;
         }
     }
 
