@@ -12,7 +12,7 @@ import java.util.Map;
 public final class AnalyticsTrackers {
     private static AnalyticsTrackers instance;
 
-    private final Map trackers = new HashMap();
+    private final Map<TrackerTarget, Tracker> trackers = new HashMap<>();
     private final Context appContext;
 
     private AnalyticsTrackers(Context context) {
@@ -52,6 +52,6 @@ public final class AnalyticsTrackers {
                     throw new IllegalArgumentException("Unhandled analytics target " + target);
             }
         }
-        return (Tracker) trackers.get(target);
+        return trackers.get(target);
     }
 }
